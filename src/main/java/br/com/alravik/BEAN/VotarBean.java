@@ -1,0 +1,25 @@
+package br.com.alravik.BEAN;
+
+import javax.persistence.*;
+
+@Entity
+public class VotarBean {
+
+	@Id
+	private Integer idFilme;
+
+	private Integer votacao;
+
+	public void setIdFilme(Integer idFilme) {
+		this.idFilme = idFilme;
+	}
+
+	public Integer getVotacao() {
+		return votacao;
+	}
+
+	public void setVotacao(Integer votacao) {
+		this.votacao = votacao;
+	}
+
+}
