@@ -14,10 +14,6 @@ public class VotarBean {
 		this.idFilme = idFilme;
 	}
 
-	public Integer getVotacao() {
-		return votacao;
-	}
-
 	public void setVotacao(Integer votacao) {
 		this.votacao = votacao;
 	}

@@ -1,6 +1,6 @@
 package br.com.alravik.DAO.impl;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import br.com.alravik.BEAN.FilmeBean;
 import br.com.alravik.BEAN.VotarBean;
@@ -10,6 +10,7 @@ public class DAOImplTest {
 
 	@Test
 	public void votaFilmeCadastrado() {
+		assertThrows(RuntimeException.class, () -> new VotarDAOImpl().armazenar(new VotarBean()));
 		FilmeBean filme = new FilmeBean();
 		filme.setNome("Matrix");
 		new FilmeDAOImpl().armazenar(filme);

@@ -18,8 +18,13 @@ public class HibernateDAOServiceImpl<T, PK extends Serializable> implements Gene
 
 	private void transacao(Runnable operacao) {
 		entityManager.getTransaction().begin();
-		operacao.run();
-		entityManager.getTransaction().commit();
+		try {
+			operacao.run();
+			entityManager.getTransaction().commit();
+		} catch (RuntimeException e) {
+			entityManager.getTransaction().rollback();
+			throw e;
+		}
 	}
 
 	public void armazenar(T entity) {
